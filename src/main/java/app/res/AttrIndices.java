@@ -13,7 +13,7 @@ public final class AttrIndices {
      */
     public static final int attrIds16842804Then16842901Index16 = 16;
     /**
-     * An index is valid only against the array named in it. Here 27 selects 2130969163 from
+     * An index is valid only against the array named in it. Here 27 selects 2130969351 from
      * attrIds16842931Then16842964. The same 27 picks some other id in any other array that is long
      * enough.
      */
@@ -29,7 +29,7 @@ public final class AttrIndices {
     public static final int attrIds2130968665Then2130968972Index0 = 0;
     /**
      * Reads 2130968769 in attrIds16842804Then16842901. Positions 9 to 24 of that array run from
-     * 2130968759 to 2130968781 but skip 2130968761, 2130968765, 2130968774 to 2130968776 and
+     * 2130968759 to 2130968781 but skip 2130968761, 2130968765, 2130968773 to 2130968776 and
      * 2130968780. So no id can be worked out from its position by adding an offset.
      */
     public static final int attrIds16842804Then16842901Index17 = 17;
